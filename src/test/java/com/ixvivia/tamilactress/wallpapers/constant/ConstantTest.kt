@@ -49,12 +49,11 @@ class ConstantTest {
         try {
             val item = ImagesDataModel.Result()
             Constant.arrOfPopular.add(item)
-            val held = Constant.arrOfPopular
             val replacement = arrayListOf(ImagesDataModel.Result(), ImagesDataModel.Result())
             Constant.arrOfPopular = replacement
             assertSame(replacement, Constant.arrOfPopular)
-            assertNotSame(held, Constant.arrOfPopular)
-            assertEquals(listOf(item), held)
+            assertNotSame(original, Constant.arrOfPopular)
+            assertEquals(listOf(item), original)
         } finally {
             original.clear()
             Constant.arrOfPopular = original
