@@ -3,7 +3,6 @@ package com.ixvivia.tamilactress.wallpapers.constant
 import com.ixvivia.tamilactress.wallpapers.new_model.ImagesDataModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -30,12 +29,10 @@ class ConstantTest {
         assertEquals("", Constant.BASE_URL)
         assertEquals("TYPE_POPULAR", Constant.TYPE_POPULAR)
         assertEquals("ca-app-pub-3940256099942544/6300978111", Constant.GOOGLE_BANNER_ID)
-        val chosen = Constant.TYPE_POPULAR
         try {
             Constant.IMAGE_POSITION = 7
             Constant.TYPE_POPULAR = "TYPE_TRENDING"
             assertEquals(7, Constant.IMAGE_POSITION)
-            assertNotEquals(chosen, Constant.TYPE_POPULAR)
             assertEquals("TYPE_TRENDING", Constant.TYPE_POPULAR)
         } finally {
             Constant.IMAGE_POSITION = 0
